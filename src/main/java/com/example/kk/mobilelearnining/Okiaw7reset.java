@@ -1,0 +1,16 @@
+package com.example.kk.mobilelearnining;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Opened from Resetmobile at list position 0; it shows one fixed layout.
+ */
+public class Okiaw7reset extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_okiaw7reset);
+    }
+}
