@@ -1,0 +1,84 @@
+package com.example.kk.mobilelearnining;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+
+    static final Class<?>[] LESSONS = {
+        Androidworkslow.class, Avshktools.class, BettryCheck.class, Bettrychk.class, Bettryoverld.class,
+        Bgaic.class, Chargingfolts.class, Conectservic.class, Daigrm2.class, DeadMobilePb.class,
+        Diskmngment.class, Displaypb.class, Enableformat.class, Flashing.class, Flashingproses.class,
+        Flshingtyp.class, Keypardpb.class, Memorycard.class, Memoryfrmt.class, Mfolts.class,
+        Mikefaults.class, Mobileblock.class, Mobileclosed.class, Mobilecource.class, Mobileparts.class,
+        Mobilepcb.class, Mobiletips.class, Multimeter.class, Networkpb.class, Nodisk.class,
+        Offmobile.class, Openmobile.class, Repairingsikhe.class, Shortingm.class, Simfolt.class,
+        Speakerfaults.class, Touchscreen.class, Waterdamage.class,
+        Okiaw7reset.class, Okiaw8reset.class, Ihoonereset.class, Androidreset.class, Nlumiahardreset.class,
+    };
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Class<?> type) {
+        return Robolectric.setupActivity((Class<T>) type);
+    }
+
+    @Test
+    public void everyLessonPageShowsItsOwnLayout() {
+        for (Class<?> type : LESSONS) {
+            Activity activity = open(type);
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            String layout = "activity_" + type.getSimpleName().replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase();
+            assertEquals(type.getSimpleName(), layout,
+                    activity.getResources().getResourceEntryName(content.getChildAt(0).getSourceLayoutResId()));
+        }
+    }
+
+    static void assertListsArray(Activity activity, int listId, int arrayId) {
+        ListAdapter adapter = ((ListView) activity.findViewById(listId)).getAdapter();
+        String[] entries = activity.getResources().getStringArray(arrayId);
+        assertEquals(entries.length, adapter.getCount());
+        for (int i = 0; i < entries.length; i++) {
+            assertEquals(entries[i], adapter.getItem(i));
+        }
+    }
+
+    @Test
+    public void fullFormListsEveryEntryOfFulln() {
+        assertListsArray(open(FullForm.class), R.id.activity69, R.array.fulln);
+    }
+
+    @Test
+    public void secretCodesListsEveryEntryOfCode() {
+        assertListsArray(open(Secratecode.class), R.id.activity9, R.array.code);
+    }
+
+    /** Taps each row of the list and checks that it starts its own screen with request code 0. */
+    static void assertTapsOpen(Activity activity, int listId, Class<?>... screens) {
+        ListView list = activity.findViewById(listId);
+        assertEquals(screens.length, list.getAdapter().getCount());
+        ShadowActivity shadow = shadowOf(activity);
+        for (int i = 0; i < screens.length; i++) {
+            list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+            ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+            assertEquals(screens[i].getName(), started.intent.getComponent().getClassName());
+            assertEquals(0, started.requestCode);
+        }
+    }
+
+    @Test
+    public void resetMobileOpensEachOfItsFiveGuides() {
+        assertTapsOpen(open(Resetmobile.class), R.id.listmenu, Okiaw7reset.class, Okiaw8reset.class,
+                Ihoonereset.class, Androidreset.class, Nlumiahardreset.class);
+    }
+}
