@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +35,20 @@ public class JobsTest {
     @SuppressWarnings("unchecked")
     static <T extends Activity> T open(Class<?> type) {
         return Robolectric.setupActivity((Class<T>) type);
+    }
+
+    @Test
+    public void theLauncherListsEachTopicAndOpensIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        Class<?>[] topics = new Class<?>[41];
+        System.arraycopy(LESSONS, 0, topics, 0, 38);
+        topics[38] = FullForm.class;
+        topics[39] = Secratecode.class;
+        topics[40] = Resetmobile.class;
+        Arrays.sort(topics, (a, b) -> a.getSimpleName().compareToIgnoreCase(b.getSimpleName()));
+        assertTapsOpen(Robolectric.buildActivity(MainActivity.class, launch).setup().get(), R.id.listmenu, topics);
     }
 
     @Test
