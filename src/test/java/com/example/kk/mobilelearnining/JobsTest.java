@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
-    static final Class<?>[] LESSONS = {
+    /** The lesson pages that the launcher opens. */
+    static final Class<?>[] PAGES = {
         Androidworkslow.class, Avshktools.class, BettryCheck.class, Bettrychk.class, Bettryoverld.class,
         Bgaic.class, Chargingfolts.class, Conectservic.class, Daigrm2.class, DeadMobilePb.class,
         Diskmngment.class, Displaypb.class, Enableformat.class, Flashing.class, Flashingproses.class,
@@ -29,6 +30,10 @@ public class JobsTest {
         Mobilepcb.class, Mobiletips.class, Multimeter.class, Networkpb.class, Nodisk.class,
         Offmobile.class, Openmobile.class, Repairingsikhe.class, Shortingm.class, Simfolt.class,
         Speakerfaults.class, Touchscreen.class, Waterdamage.class,
+    };
+
+    /** The reset guides, in the order of Resetmobile's list. */
+    static final Class<?>[] GUIDES = {
         Okiaw7reset.class, Okiaw8reset.class, Ihoonereset.class, Androidreset.class, Nlumiahardreset.class,
     };
 
@@ -42,18 +47,19 @@ public class JobsTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        Class<?>[] topics = new Class<?>[41];
-        System.arraycopy(LESSONS, 0, topics, 0, 38);
-        topics[38] = FullForm.class;
-        topics[39] = Secratecode.class;
-        topics[40] = Resetmobile.class;
+        Class<?>[] topics = Arrays.copyOf(PAGES, PAGES.length + 3);
+        topics[PAGES.length] = FullForm.class;
+        topics[PAGES.length + 1] = Secratecode.class;
+        topics[PAGES.length + 2] = Resetmobile.class;
         Arrays.sort(topics, (a, b) -> a.getSimpleName().compareToIgnoreCase(b.getSimpleName()));
         assertTapsOpen(Robolectric.buildActivity(MainActivity.class, launch).setup().get(), R.id.listmenu, topics);
     }
 
     @Test
     public void everyLessonPageShowsItsOwnLayout() {
-        for (Class<?> type : LESSONS) {
+        Class<?>[] lessons = Arrays.copyOf(PAGES, PAGES.length + GUIDES.length);
+        System.arraycopy(GUIDES, 0, lessons, PAGES.length, GUIDES.length);
+        for (Class<?> type : lessons) {
             Activity activity = open(type);
             ViewGroup content = activity.findViewById(android.R.id.content);
             String layout = "activity_" + type.getSimpleName().replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase();
@@ -96,7 +102,6 @@ public class JobsTest {
 
     @Test
     public void resetMobileOpensEachOfItsFiveGuides() {
-        assertTapsOpen(open(Resetmobile.class), R.id.listmenu, Okiaw7reset.class, Okiaw8reset.class,
-                Ihoonereset.class, Androidreset.class, Nlumiahardreset.class);
+        assertTapsOpen(open(Resetmobile.class), R.id.listmenu, GUIDES);
     }
 }
