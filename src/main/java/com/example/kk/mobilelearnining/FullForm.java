@@ -15,7 +15,7 @@ public class FullForm extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_form);
 
-        listview = (ListView) findViewById(R.id.activity69);
+        listview = findViewById(R.id.activity69);
 
         listvalue = getResources().getStringArray(R.array.fulln);
 

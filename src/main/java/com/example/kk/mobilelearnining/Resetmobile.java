@@ -17,7 +17,7 @@ public class Resetmobile extends AppCompatActivity {
         setContentView(R.layout.activity_resetmobile);
 
 
-        listView =(ListView)findViewById(R.id.listmenu);
+        listView = findViewById(R.id.listmenu);
 
         // The order of these titles fixes the click positions handled below, so adding, removing
         // or reordering an entry means changing the matching branch too.

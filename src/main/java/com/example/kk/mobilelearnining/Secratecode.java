@@ -15,7 +15,7 @@ public class Secratecode extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_secratecode);
 
-        listview = (ListView) findViewById(R.id.activity9);
+        listview = findViewById(R.id.activity9);
 
         listvalue = getResources().getStringArray(R.array.code);
 
